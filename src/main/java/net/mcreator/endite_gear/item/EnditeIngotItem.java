@@ -1,0 +1,14 @@
+package net.mcreator.endite_gear.item;
+
+import net.mcreator.endite_gear.init.EnditeGearModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EnditeIngotItem extends Item {
+	/**
+	 * Stacks to 64. All Endite armor and tools use it as their Ingredient.
+	 */
+	public EnditeIngotItem() {
+		super(new Item.Properties().m_41491_(EnditeGearModTabs.TAB_ENDITE_GEAR).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
