@@ -1,7 +1,11 @@
 package net.mcreator.endite_gear.init;
 
 import net.mcreator.endite_gear.world.features.ores.EnditeOreFeature;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,4 +19,10 @@ public class EnditeGearModFeatures {
 	 * the ids do not clash. It is built by EnditeOreFeature::feature at registration.
 	 */
 	public static final RegistryObject<Feature<?>> ENDITE_ORE = REGISTRY.register("endite_ore", EnditeOreFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		if (event.getCategory() == Biome.BiomeCategory.THEEND)
+			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(EnditeOreFeature.PLACED_FEATURE);
+	}
 }
